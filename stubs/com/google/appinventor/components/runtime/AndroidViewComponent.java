@@ -1,10 +1,13 @@
 // Stand-in for the App Inventor component runtime, which no registry serves: a component shown as
 // an Android view, which joins its container's layout when it is built. Lengths: -1 automatic,
-// -2 fill parent, -1000 - p is p percent of the screen, any other value is pixels.
+// -2 fill parent, -1000 - p is p percent of the screen, any other value is pixels. Fill parent along
+// a LinearLayout's orientation shares the space left with the layout's other fill-parent components
+// (size 0, weight 1); across it, and in a card, it fills the container.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
     protected final Form form;
@@ -34,20 +37,24 @@ public abstract class AndroidViewComponent implements Component {
     }
 
     public void Width(int width) {
-        view.getLayoutParams().width = pixels(width, form.getResources().getDisplayMetrics().widthPixels);
+        view.getLayoutParams().width = pixels(width, form.getResources().getDisplayMetrics().widthPixels, LinearLayout.HORIZONTAL);
         view.requestLayout();
     }
 
     public void Height(int height) {
-        view.getLayoutParams().height = pixels(height, form.getResources().getDisplayMetrics().heightPixels);
+        view.getLayoutParams().height = pixels(height, form.getResources().getDisplayMetrics().heightPixels, LinearLayout.VERTICAL);
         view.requestLayout();
     }
 
-    private static int pixels(int length, int screen) {
+    private int pixels(int length, int screen, int orientation) {
+        boolean along = view.getParent() instanceof LinearLayout && ((LinearLayout) view.getParent()).getOrientation() == orientation;
+        if (along) {
+            ((LinearLayout.LayoutParams) view.getLayoutParams()).weight = length == -2 ? 1 : 0;
+        }
         if (length == -1) {
             return ViewGroup.LayoutParams.WRAP_CONTENT;
         } else if (length == -2) {
-            return ViewGroup.LayoutParams.MATCH_PARENT;
+            return along ? 0 : ViewGroup.LayoutParams.MATCH_PARENT;
         }
         return length <= -1000 ? screen * (-1000 - length) / 100 : length;
     }

@@ -11,7 +11,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -71,6 +73,13 @@ public class MeScreenTest {
         };
     }
 
+    /** Where the component stands on the laid-out screen. */
+    private static Rect bounds(AndroidViewComponent component) {
+        int[] at = new int[2];
+        component.getView().getLocationOnScreen(at);
+        return new Rect(at[0], at[1], at[0] + component.getView().getWidth(), at[1] + component.getView().getHeight());
+    }
+
     private static void assertMailTo(me_2 screen, String address) {
         Intent intent = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, intent.getAction());
@@ -104,6 +113,19 @@ public class MeScreenTest {
         }
         assertNotNull(screen.Web1);
         assertNotNull(screen.GmailUtils1);
+
+        DisplayMetrics display = screen.getResources().getDisplayMetrics();
+        Rect screenArea = new Rect(0, 0, display.widthPixels, display.heightPixels);
+        Rect card = bounds(screen.email_layer), spacer = bounds(screen.Horizontal_Arrangement22), bar = bounds(screen.Horizontal_Arrangement21);
+        assertEquals(card.bottom, spacer.top);
+        assertEquals(spacer.bottom, bar.top);
+        assertEquals(screenArea.bottom, bar.bottom);
+        int left = 0;
+        for (AndroidViewComponent button : new AndroidViewComponent[]{screen.call_d_btn, screen.email_d_btn, screen.whatsapp_d_btn}) {
+            Rect area = bounds(button);
+            assertTrue(area.toString(), !area.isEmpty() && screenArea.contains(area) && bar.contains(area) && area.left >= left);
+            left = area.right;
+        }
     }
 
     @Test
