@@ -13,7 +13,9 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.util.DisplayMetrics;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -80,6 +82,16 @@ public class MeScreenTest {
         return new Rect(at[0], at[1], at[0] + component.getView().getWidth(), at[1] + component.getView().getHeight());
     }
 
+    /** Taps the middle of the component as a finger does, through the screen's window. */
+    private static void tap(me_2 screen, AndroidViewComponent component) {
+        Rect at = bounds(component);
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            screen.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, action, at.exactCenterX(), at.exactCenterY(), 0));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private static void assertMailTo(me_2 screen, String address) {
         Intent intent = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, intent.getAction());
@@ -138,13 +150,13 @@ public class MeScreenTest {
     @Test
     public void emailCardAndButtonOpenAMailWhileCallAndWhatsappDoNothing() throws Exception {
         me_2 screen = StartScreen.launch();
-        screen.email_layer.getView().performClick();
-        assertMailTo(screen, "feedback@contact.example");
-        screen.email_d_btn.getView().performClick();
-        assertMailTo(screen, "feedback@contact.example");
-        for (AndroidViewComponent control : new AndroidViewComponent[]{screen.phone_layer, screen.call_layer, screen.call_d_btn,
-                screen.whatsapp_layeer, screen.whatsapp_btn, screen.whatsapp_d_btn}) {
-            control.getView().performClick();
+        for (AndroidViewComponent control : new AndroidViewComponent[]{screen.email_layer, screen.Label12, screen.email_d_btn}) {
+            tap(screen, control);
+            assertMailTo(screen, "feedback@contact.example");
+        }
+        for (AndroidViewComponent control : new AndroidViewComponent[]{screen.phone_layer, screen.call_d_btn,
+                screen.whatsapp_layeer, screen.whatsapp_d_btn}) {
+            tap(screen, control);
             assertNull(shadowOf(screen).getNextStartedActivity());
         }
     }
@@ -217,7 +229,7 @@ public class MeScreenTest {
             assertEquals("Contact information", screen.getTitle().toString());
             assertEquals(TEXTS, texts(screen.$layout(), new ArrayList<>()));
             assertSame(LList.Empty, screen.components$Mnto$Mncreate);
-            screen.email_layer.getView().performClick();
+            tap(screen, screen.email_layer);
             assertMailTo(screen, "feedback@contact.example");
         } finally {
             runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
