@@ -1,6 +1,7 @@
 // Stand-in for the App Inventor component runtime, which no registry serves. A form is the screen's
 // Android activity: on creation it lays out a vertical root for its components, becomes the YAIL
-// runtime's current form, runs the screen's $define(), and raises its own Initialize event. The
+// runtime's current form, runs the screen's $define(), and raises its own Initialize event; on each
+// resume it becomes the current form again, as another screen may have been current since. The
 // back key raises BackPressed; Android's own back action is taken only when no handler took it.
 // Properties with an Android counterpart (Title, AlignHorizontal) are applied; the others are kept.
 package com.google.appinventor.components.runtime;
@@ -41,6 +42,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     public abstract void $define();
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+    }
 
     @Override
     public void onBackPressed() {

@@ -33,7 +33,9 @@ import java.util.List;
 import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -167,6 +169,12 @@ public class MeScreenTest {
         screen.onBackPressed();
         assertTrue(screen.isFinishing());
         assertEquals("io.zaldatec.rcm_bbapon.Song.home", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+
+        // Back on a screen that is current again, after another screen came and went, closes that screen
+        ActivityController<me_2> under = Robolectric.buildActivity(me_2.class, screen.getIntent()).setup().pause().stop();
+        Robolectric.buildActivity(me_2.class, screen.getIntent()).setup().pause().stop().destroy();
+        under.restart().resume().get().onBackPressed();
+        assertTrue(under.get().isFinishing());
     }
 
     @Test
