@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -468,9 +467,8 @@ public class me_2 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 13, Lit179, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit180, 8194);
         // Zero-argument thunk. It is later bound to *the-null-value* in $define().
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime1724805839134984275.scm:574");
-        lambda$Fn1 = moduleMethod;
+        lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime1724805839134984275.scm:574");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
         this.me$BackPressed = new ModuleMethod(frame, 18, Lit21, 0);
@@ -554,20 +552,16 @@ public class me_2 extends Form implements Runnable {
 
     public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) {
         try {
-            LList symbols2 = LList.makeList(symbols, 0);
-            Procedure procedure = Scheme.apply;
-            ModuleMethod moduleMethod = strings.string$Mnappend;
-            LList rest = LList.Empty;
-            Object obj = symbols2;
-            while (obj != LList.Empty) {
-                Object arg0 = obj;
+            LList names = LList.Empty;
+            Object list = LList.makeList(symbols, 0);
+            while (list != LList.Empty) {
                 Pair pair;
                 try {
-                    pair = (Pair) arg0;
+                    pair = (Pair) list;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, arg0);
+                    throw new WrongType(e, "arg0", -2, list);
                 }
-                obj = pair.getCdr();
+                list = pair.getCdr();
                 Object element = pair.getCar();
                 Symbol symbol;
                 try {
@@ -575,9 +569,9 @@ public class me_2 extends Form implements Runnable {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "symbol->string", 1, element);
                 }
-                rest = Pair.make(misc.symbol$To$String(symbol), rest);
+                names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(rest));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
@@ -609,12 +603,7 @@ public class me_2 extends Form implements Runnable {
      * Needs form$Mnenvironment, which run() creates. Called before that, put throws on null.
      */
     public void addToFormEnvironment(Symbol symbol, Object value) {
-        Object[] formatArgs = new Object[4];
-        formatArgs[0] = "Adding ~A to env ~A with value ~A";
-        formatArgs[1] = symbol;
-        formatArgs[2] = this.form$Mnenvironment;
-        formatArgs[3] = value;
-        androidLogForm(Format.formatToString(0, formatArgs));
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value}));
         this.form$Mnenvironment.put(symbol, value);
     }
 
@@ -623,8 +612,7 @@ public class me_2 extends Form implements Runnable {
      * throw before run().
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-        boolean hasEnvironment = this.form$Mnenvironment != null;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
     }
 
     /**
@@ -635,12 +623,7 @@ public class me_2 extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-        Object[] formatArgs = new Object[4];
-        formatArgs[0] = "Adding ~A to env ~A with value ~A";
-        formatArgs[1] = symbol;
-        formatArgs[2] = this.global$Mnvar$Mnenvironment;
-        formatArgs[3] = value;
-        androidLogForm(Format.formatToString(0, formatArgs));
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value}));
         this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
@@ -688,9 +671,8 @@ public class me_2 extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object ex2 = ex;
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex2, Lit1));
-            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex2 instanceof YailRuntimeError ? ((YailRuntimeError) ex2).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -701,35 +683,25 @@ public class me_2 extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        SimpleSymbol componentObject = misc.string$To$Symbol(componentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         // The name has no binding on this form, so the delegation is dropped and later events for
         // it stop arriving here.
-        if (!isBoundInFormEnvironment(componentObject)) {
+        if (!isBoundInFormEnvironment(componentSymbol)) {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
-        } else if (lookupInFormEnvironment(componentObject) != component) {
+        } else if (lookupInFormEnvironment(componentSymbol) != component) {
             return false;
         } else {
             Object handler = lookupHandler(componentName, eventName);
             try {
-                Procedure procedure = Scheme.apply;
-                LList arguments = LList.makeList(args, 0);
-                procedure.apply2(handler, arguments);
+                Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 return true;
             } catch (PermissionException permissionException) {
                 permissionException.printStackTrace();
-                boolean methodCalledByEventDispatcher = true;
-                if (this != component) {
-                    methodCalledByEventDispatcher = false;
-                }
-                if (methodCalledByEventDispatcher) {
-                    if (!IsEqual.apply(eventName, "PermissionNeeded")) {
-                        methodCalledByEventDispatcher = false;
-                    }
-                }
-                // In that case the error is shown as an alert. Any other component's failure
-                // becomes a PermissionDenied event instead.
-                if (methodCalledByEventDispatcher) {
+                // When the form's own PermissionNeeded event raised it, the error is shown as an
+                // alert. Any other failure becomes a PermissionDenied event instead.
+                boolean raisedByPermissionNeeded = this == component && IsEqual.apply(eventName, "PermissionNeeded");
+                if (raisedByPermissionNeeded) {
                     processException(permissionException);
                 } else {
                     PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -773,138 +745,129 @@ public class me_2 extends Form implements Runnable {
             addToFormEnvironment(Lit0, this);
             // Event delegation is registered before any component exists. Only the names are
             // needed.
-            Object list = this.events$Mnto$Mnregister;
-            while (list != LList.Empty) {
-                Object arg0 = list;
+            Object events = this.events$Mnto$Mnregister;
+            while (events != LList.Empty) {
                 Pair pair;
                 try {
-                    pair = (Pair) arg0;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "arg0", -2, arg0);
+                    pair = (Pair) events;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, events);
                 }
                 Object event$Mninfo = pair.getCar();
                 Object componentName = lists.car.apply1(event$Mninfo);
                 Object eventName = lists.cdr.apply1(event$Mninfo);
                 EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
-                list = pair.getCdr();
+                events = pair.getCdr();
             }
             try {
                 // Added after run(), so once the list is reversed this binding is created last.
                 addToGlobalVars(Lit2, lambda$Fn1);
                 // Reversing restores declaration order, because every entry was consed onto the
                 // front.
-                Object list2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                while (list2 != LList.Empty) {
-                    Object arg02 = list2;
-                    Pair pair2;
+                Object globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (globalVars != LList.Empty) {
+                    Pair pair;
                     try {
-                        pair2 = (Pair) arg02;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "arg0", -2, arg02);
+                        pair = (Pair) globalVars;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, globalVars);
                     }
-                    Object var$Mnval = pair2.getCar();
+                    Object var$Mnval = pair.getCar();
                     Object var = lists.car.apply1(var$Mnval);
                     Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                    } catch (ClassCastException e22) {
-                        throw new WrongType(e22, "add-to-global-var-environment", 0, var);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
-                    list2 = pair2.getCdr();
+                    globalVars = pair.getCdr();
                 }
                 // These are the queued form-property promises. They run before any component is
                 // created.
-                Object list3 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                while (list3 != LList.Empty) {
-                    Object arg03 = list3;
-                    Pair pair3;
+                Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (thunks != LList.Empty) {
+                    Pair pair;
                     try {
-                        pair3 = (Pair) arg03;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "arg0", -2, arg03);
+                        pair = (Pair) thunks;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, thunks);
                     }
-                    misc.force(pair3.getCar());
-                    list3 = pair3.getCdr();
+                    misc.force(pair.getCar());
+                    thunks = pair.getCdr();
                 }
                 // First pass: create every component. A container has to be declared before its
                 // children, because lookupInFormEnvironment must already find it here.
                 LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
-                Object obj = component$Mndescriptors;
-                while (obj != LList.Empty) {
-                    Object arg04 = obj;
-                    Pair pair4;
+                Object descriptors = component$Mndescriptors;
+                while (descriptors != LList.Empty) {
+                    Pair pair;
                     try {
-                        pair4 = (Pair) arg04;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "arg0", -2, arg04);
+                        pair = (Pair) descriptors;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, descriptors);
                     }
-                    Object component$Mninfo = pair4.getCar();
+                    Object component$Mninfo = pair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "lookup-in-form-environment", 0, containerName);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
                     // Each component is constructed with its container object. A missing container
                     // is looked up as FALSE and passed in as that value.
-                    Object make = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+                    Object component = Invoke.make.apply2(component$Mntype, component$Mncontainer);
                     // Fills the public field of the same name, then binds the same object in the
                     // form environment.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, make);
+                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component);
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "add-to-form-environment", 0, component$Mnname);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
-                    addToFormEnvironment(componentSymbol, make);
-                    obj = pair4.getCdr();
+                    addToFormEnvironment(componentSymbol, component);
+                    descriptors = pair.getCdr();
                 }
                 // Second pass: property thunks run only after every component exists. A FALSE
                 // thunk means the component has no properties to set.
-                Object obj2 = component$Mndescriptors;
-                while (obj2 != LList.Empty) {
-                    Object arg05 = obj2;
-                    Pair pair5;
+                descriptors = component$Mndescriptors;
+                while (descriptors != LList.Empty) {
+                    Pair pair;
                     try {
-                        pair5 = (Pair) arg05;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "arg0", -2, arg05);
+                        pair = (Pair) descriptors;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, descriptors);
                     }
-                    Object component$Mninfo = pair5.getCar();
-                    lists.caddr.apply1(component$Mninfo);
+                    Object component$Mninfo = pair.getCar();
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
                     }
-                    obj2 = pair5.getCdr();
+                    descriptors = pair.getCdr();
                 }
                 // Third pass: each component's Initialize runs last, after all properties have
                 // been set.
-                Object obj3 = component$Mndescriptors;
-                while (obj3 != LList.Empty) {
-                    Object arg06 = obj3;
-                    Pair pair6;
+                descriptors = component$Mndescriptors;
+                while (descriptors != LList.Empty) {
+                    Pair pair;
                     try {
-                        pair6 = (Pair) arg06;
-                    } catch (ClassCastException e9) {
-                        throw new WrongType(e9, "arg0", -2, arg06);
+                        pair = (Pair) descriptors;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, descriptors);
                     }
-                    Object component$Mninfo = pair6.getCar();
+                    Object component$Mninfo = pair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
-                    obj3 = pair6.getCdr();
+                    descriptors = pair.getCdr();
                 }
-            } catch (YailRuntimeError e10) {
-                processException(e10);
+            } catch (YailRuntimeError e) {
+                processException(e);
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -937,8 +900,7 @@ public class me_2 extends Form implements Runnable {
      * queued for $define().
      */
     public final void run(CallContext $ctx) {
-        CallContext callContext = $ctx;
-        Consumer $result = callContext.consumer;
+        Consumer $result = $ctx.consumer;
         runtime.$instance.run();
         // State is reset before anything is declared, so that a repeated run starts from empty
         // lists and fresh environments.
